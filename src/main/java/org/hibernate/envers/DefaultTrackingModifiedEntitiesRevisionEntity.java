@@ -1,0 +1,5 @@
+package org.hibernate.envers;
+
+@jakarta.persistence.Entity
+public class DefaultTrackingModifiedEntitiesRevisionEntity extends TrackingModifiedEntitiesRevisionMapping {
+}

@@ -1,0 +1,5 @@
+package org.hibernate.envers.enhanced;
+
+@jakarta.persistence.Entity
+public class SequenceIdRevisionEntity extends SequenceIdRevisionMapping {
+}
